@@ -1,0 +1,4 @@
+package com.dradarix.dssl.data.bean
+
+/** Reply of an API call the app doesn't make; nothing reads it. */
+class Gold_Record_Fragment_Bean
