@@ -84,6 +84,7 @@ class YueRecordListAdapter(val list: MutableList<Any>, private val listener: OnC
             // "0" or "12.50", shows as "-12.50" in green.
             if (bean.out=="0.00"){
                 holder1.databinding.tvStatus.text = "+"+bean.inner
+                holder1.databinding.tvStatus.setTextColor(Color.parseColor("#F04B3C"))
 
             }else{
                 holder1.databinding.tvStatus.setTextColor(Color.parseColor("#4CBE13"))
