@@ -12,6 +12,5 @@ class ChargeRecordBean {
         var addDate = ""
         /** 8 when paid */
         var status = 0
-        var statusName = ""
     }
 }
