@@ -106,7 +106,7 @@ class AllFrament : LazyFragment() {
 
 
     var list: List<String> = arrayListOf("1", "2", "3", "4")
-    private  fun postMsg(): Map<String, String> {
+    private  fun postMsg(): MutableMap<String, String> {
         val postMap = HashMap<String, String>()
 
         // arguments!! throws if the fragment was not created through newInstance. A missing key

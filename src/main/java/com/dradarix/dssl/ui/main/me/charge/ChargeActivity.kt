@@ -38,7 +38,7 @@ class ChargeActivity : BaseActivity() {
         tvRightBtn.text = "充值记录"
         tvRightBtn.visibility = View.VISIBLE
         tvRightBtn.setOnClickListener {
-            startActivity(Intent(this, Charge_Record_Activity::class.java))
+            startActivity(Intent(this, ChargeRecordsActivity::class.java))
         }
         charge_acc.setOnClickListener {
             // isAcc tracks whether the rules are accepted and starts true; confirming is refused
@@ -141,7 +141,7 @@ class ChargeActivity : BaseActivity() {
         })
     }
 
-    private fun postMsg1(): Map<String, String> {
+    private fun postMsg1(): MutableMap<String, String> {
         val params = HashMap<String, String>()
         params["orderNo"] = orderId
         return params
@@ -191,7 +191,7 @@ class ChargeActivity : BaseActivity() {
     var mHandler: Handler = Handler()
     var orderId: String = ""
     private val SDK_PAY_FLAG = 1
-    private fun postMsg(): Map<String, String> {
+    private fun postMsg(): MutableMap<String, String> {
         val params = HashMap<String, String>()
         // The amount is sent as the trimmed text typed, without reformatting, so "1.0" and "1"
         // reach the server as different strings; payType is the same on every request.

@@ -22,6 +22,6 @@ public class MessageCenter_Adapter extends BaseQuickAdapter<UserMessageBean.Data
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, UserMessageBean.DataBean item) {
-        helper.setText(R.id.msg_title,item.getTitle()).setText(R.id.msg_date,"发布时间："+item.getAddTime());
+        helper.setText(R.id.msg_title,item.getTitle()).setText(R.id.msg_date,"发布时间："+item.getAddTime()).addOnClickListener(R.id.msg_item);
     }
 }
