@@ -68,6 +68,7 @@ public class LoginPhoneActivity extends BaseActivity implements View.OnClickList
         ivBack.setOnClickListener(this);
         tvRegister.setOnClickListener(this);
         lm_acc_icon.setOnClickListener(this);
+        findViewById(R.id.lm_acc_tv).setOnClickListener(this);
     }
 
     @Override

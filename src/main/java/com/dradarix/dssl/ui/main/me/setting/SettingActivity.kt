@@ -23,6 +23,7 @@ import com.dradarix.dssl.ui.main.login.LoginMethodActivity
 import com.dradarix.dssl.ui.main.me.bindqq.BindQQ_Activity
 import com.dradarix.dssl.ui.main.me.bindwetcat.BindWecatActivity
 import com.dradarix.dssl.ui.main.me.update.UpdateNickActivity
+import com.dradarix.dssl.ui.main.me.update.UpdateVersionActivity
 import com.dradarix.dssl.ui.main.reward.Article_Details
 import com.dradarix.dssl.utils.AppUtils
 import com.dradarix.dssl.utils.DataCleanManager
@@ -237,6 +238,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             R.id.set_ava -> {
                 editAva()
             }
+            R.id.set_update -> startActivity(Intent(this, UpdateVersionActivity::class.java))
 
             R.id.set_outLogin -> { Logout()
             }
