@@ -364,7 +364,7 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
     }
 
     private void get_waterTofree() {
-        Map<String, Object> map = new HashMap<>();
+        Map<String, String> map = new HashMap<>();
         map.put("orderNo", dataBean.getData().getOrderNo() + "");
         homeData.postWaterFree(AppUtils.INSTANCE.getString("token", ""), map)
                 .enqueue(new Callback<GetWaterToFree_Bean>() {

@@ -39,6 +39,7 @@ import com.dradarix.dssl.ui.listener.OnClickListener;
 import com.dradarix.dssl.ui.main.MainActivity;
 import com.dradarix.dssl.ui.main.fudai.klod.utils.BigDecimalUtils;
 import com.dradarix.dssl.ui.main.fudai.klod.utils.Utils;
+import com.dradarix.dssl.ui.main.lc.GetWater_Activity;
 import com.dradarix.dssl.ui.main.lc.Tree_Rank_Activity;
 import com.dradarix.dssl.ui.main.lc.WebViewPayActivity;
 import com.dradarix.dssl.ui.main.lc.bean.IsRed_Bean;
@@ -780,6 +781,9 @@ public class Lc_Fragment extends LazyFragment implements View.OnClickListener {
                         }
                     }
                 }
+                break;
+            case R.id.lc_getw://获取水
+                startActivity(new Intent(context, GetWater_Activity.class));
                 break;
             case R.id.lc_rank://排行榜
                 startActivity(new Intent(context, Tree_Rank_Activity.class));
