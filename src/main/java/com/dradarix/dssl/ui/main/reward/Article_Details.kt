@@ -6,6 +6,7 @@ import com.dradarix.dssl.R
 import com.dradarix.dssl.base.BaseActivity
 import com.dradarix.dssl.data.bean.Article_Details_Bean
 import com.dradarix.dssl.ui.main.fudai.klod.utils.StatusBarTextUtils
+import com.dradarix.dssl.utils.AppUtils
 import com.dradarix.dssl.utils.Retrofit2Utils
 import kotlinx.android.synthetic.main.activity_article_details.*
 import retrofit2.Call
@@ -27,7 +28,13 @@ class Article_Details : BaseActivity() {
         mWebView.settings.javaScriptEnabled = true
         val articleNo = intent.getStringExtra("articleNo") ?: ""
         val map = HashMap<String, String>()
-        map[if (intent.getIntExtra("link_type", 0) == -9) "id" else "articleNo"] = articleNo
+        if (intent.getIntExtra("link_type", 0) == -9) {
+            // a message of the logged-in user
+            map["id"] = articleNo
+            map["token"] = AppUtils.getString("token", "")
+        } else {
+            map["articleNo"] = articleNo
+        }
         Retrofit2Utils.getInstance().getHomeData().getArticleDetails(map)
             .enqueue(object : Callback<Article_Details_Bean> {
                 override fun onResponse(call: Call<Article_Details_Bean>, response: Response<Article_Details_Bean>) {
