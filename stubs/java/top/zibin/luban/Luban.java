@@ -10,8 +10,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 
 public final class Luban {
@@ -81,12 +83,12 @@ public final class Luban {
         if (source.length() <= ignoreKb * 1024L || (filter != null && !filter.apply(path))) return source;
         BitmapFactory.Options opts = new BitmapFactory.Options();
         opts.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(path, opts);
+        decode(opts);
         int side = Math.max(opts.outWidth, opts.outHeight);
         opts.inJustDecodeBounds = false;
         opts.inSampleSize = 1;
         while (side / opts.inSampleSize > MAX_SIDE) opts.inSampleSize *= 2;
-        Bitmap bitmap = BitmapFactory.decodeFile(path, opts);
+        Bitmap bitmap = decode(opts);
         if (bitmap == null) throw new IOException("not a picture: " + path);
         boolean png = focusAlpha && bitmap.hasAlpha();
         File dir = new File(targetDir != null ? targetDir : context.getCacheDir().getPath());
@@ -98,5 +100,11 @@ public final class Luban {
             bitmap.recycle();
         }
         return out;
+    }
+
+    private Bitmap decode(BitmapFactory.Options opts) throws IOException {
+        try (InputStream in = new FileInputStream(source)) {
+            return BitmapFactory.decodeStream(in, null, opts);
+        }
     }
 }
