@@ -1,24 +1,15 @@
 package com.dradarix.dssl.databinding;
 
 import android.view.View;
-
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Binding for home_sort_hot_fragment: no variables and no bound views; the root carries the binding. */
+/** Binding for home_sort_hot_fragment: no variables; the root carries the binding. */
 public class HomeSortHotFragmentBindingImpl extends ViewDataBinding {
-    public HomeSortHotFragmentBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
-        setRootTag(root);
-    }
-
-    @Override protected boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-
-    @Override public boolean setVariable(int variableId, Object variable) { return true; }
-
+    public HomeSortHotFragmentBindingImpl(DataBindingComponent c, View root) { super(c, root, 0); setRootTag(root); }
+    @Override protected boolean onFieldChange(int id, Object o, int fieldId) { return false; }
+    @Override public boolean setVariable(int id, Object v) { return true; }
     @Override protected void executeBindings() { }
-
     @Override public void invalidateAll() { }
-
     @Override public boolean hasPendingBindings() { return false; }
 }
