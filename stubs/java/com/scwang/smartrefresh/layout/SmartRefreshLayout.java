@@ -25,6 +25,8 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private boolean enableRefresh = true, enableLoadMore = true, autoLoadMore = true;
     private float dragRate = 0.5f, downY, offset;
     private int state = IDLE, dragging; // dragging: 1 pulling down, -1 pulling up
+    /** A floating header is drawn over the content instead of pushing it down. */
+    protected boolean floatHeader;
     private final int touchSlop;
     // Auto load-more: a list scrolled to its end loads the next page without a pull.
     private final ViewTreeObserver.OnScrollChangedListener onScroll = () -> {
@@ -80,14 +82,21 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     public SmartRefreshLayout setRefreshHeader(RefreshHeader h) {
-        header = swap(header, h.getView(), new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT,
-                Gravity.TOP | Gravity.CENTER_HORIZONTAL));
+        setHeader(h.getView());
         return this;
     }
 
     public SmartRefreshLayout setRefreshFooter(RefreshFooter f) {
-        footer = swap(footer, f.getView(), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+        setFooter(f.getView());
         return this;
+    }
+
+    protected void setHeader(View v) {
+        header = swap(header, v, Gravity.TOP);
+    }
+
+    protected void setFooter(View v) {
+        footer = swap(footer, v, Gravity.BOTTOM);
     }
 
     public SmartRefreshLayout setOnRefreshLoadMoreListener(OnRefreshLoadMoreListener l) {
@@ -114,10 +123,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    private View swap(View old, View v, LayoutParams lp) {
+    private View swap(View old, View v, int gravity) {
         if (old != null) removeView(old);
         v.setVisibility(INVISIBLE);
-        addView(v, lp);
+        addView(v, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, gravity | Gravity.CENTER_HORIZONTAL));
         return v;
     }
 
@@ -145,7 +154,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     // Moves the content by y and shows the header above it (y > 0) or the footer below it (y < 0).
     private void moveTo(float y) {
         offset = y;
-        if (content != null) content.setTranslationY(y);
+        if (content != null) content.setTranslationY(floatHeader && y > 0 ? 0 : y);
         if (header != null) {
             header.setTranslationY(y - header.getHeight());
             header.setVisibility(y > 0 ? VISIBLE : INVISIBLE);
