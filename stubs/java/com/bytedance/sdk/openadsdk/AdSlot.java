@@ -1,10 +1,10 @@
-// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk.AdSlot): what an ad request asks for.
+// Stand-in for the Pangle ad SDK (com.bytedance.sdk.openadsdk.AdSlot): what an ad request asks for. The placeholder
+// ads use only the reward, the ad count and the express view size; the rest is accepted and not kept.
 package com.bytedance.sdk.openadsdk;
 
 public class AdSlot {
-    String codeId, rewardName, userID, mediaExtra;
-    boolean supportDeepLink;
-    int rewardAmount, orientation = TTAdConstant.VERTICAL, adCount = 1, imageWidth, imageHeight;
+    String rewardName;
+    int rewardAmount, adCount = 1;
     float expressWidth, expressHeight; // dp; 0 fills the parent
 
     private AdSlot() {
@@ -14,12 +14,10 @@ public class AdSlot {
         private final AdSlot slot = new AdSlot();
 
         public Builder setCodeId(String codeId) {
-            slot.codeId = codeId;
             return this;
         }
 
         public Builder setSupportDeepLink(boolean support) {
-            slot.supportDeepLink = support;
             return this;
         }
 
@@ -34,17 +32,14 @@ public class AdSlot {
         }
 
         public Builder setUserID(String userID) {
-            slot.userID = userID;
             return this;
         }
 
         public Builder setMediaExtra(String extra) {
-            slot.mediaExtra = extra;
             return this;
         }
 
         public Builder setOrientation(int orientation) {
-            slot.orientation = orientation;
             return this;
         }
 
@@ -60,8 +55,6 @@ public class AdSlot {
         }
 
         public Builder setImageAcceptedSize(int widthPx, int heightPx) {
-            slot.imageWidth = widthPx;
-            slot.imageHeight = heightPx;
             return this;
         }
 

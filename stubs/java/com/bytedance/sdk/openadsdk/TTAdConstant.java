@@ -2,7 +2,6 @@
 package com.bytedance.sdk.openadsdk;
 
 public final class TTAdConstant {
-    public static final int VERTICAL = 1, HORIZONTAL = 2;
     /** The ad opens a landing page (the only kind these stand-in ads are). */
     static final int INTERACTION_TYPE_LANDING_PAGE = 3;
     /** The ad downloads an app. */
