@@ -38,14 +38,13 @@ public class Launcher extends AppRunner {
             if (activity instanceof LoginPhoneActivity && login.length == 2) {
                 type(activity, R.id.et_phone_number, login[0]);
                 type(activity, R.id.et_code, login[1]);
-                click(activity, R.id.lm_acc_icon);
                 click(activity, R.id.tv_login);
                 System.out.println("toast: " + lastToast());
             }
             if (activity instanceof MainActivity) {
                 TabLayout tabs = activity.findViewById(R.id.mTvTitle);
                 for (int i = tabs.getTabCount() - 1; i >= 0; i--) {
-                    tabs.getTabAt(i).select();
+                    tabs.getTabAt(i).getCustomView().performClick();
                     settle();
                     show(activity);
                 }

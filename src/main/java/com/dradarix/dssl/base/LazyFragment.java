@@ -16,7 +16,7 @@ import com.hwangjr.rxbus.RxBus;
 
 /**
  * Base of the tab pages: binds the layout, calls initViews() once the view exists and lazyLoad() the first time the page
- * is shown. Registered on RxBus while it lives.
+ * is shown with that view. Registered on RxBus while it lives.
  */
 public abstract class LazyFragment extends Fragment {
     private boolean loaded;
@@ -44,6 +44,13 @@ public abstract class LazyFragment extends Fragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         initViews();
+    }
+
+    /** A page whose view is rebuilt (the pager drops far pages) loads again when next shown. */
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        loaded = false;
     }
 
     @Override
