@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.dradarix.dssl.standin.ApiStandIn;
+import com.dradarix.dssl.ui.main.login.LoginPhoneActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +59,16 @@ public abstract class AppRunner {
     @After
     public void stopStandIn() {
         server.close();
+    }
+
+    /** Makes the account on the stand-in and logs in with it on the phone login screen, as a user does. */
+    protected void signIn(String phone, String password) {
+        server.addAccount(phone, password, "树友" + phone.substring(7), null);
+        Activity login = launch(LoginPhoneActivity.class);
+        type(login, R.id.et_phone_number, phone);
+        type(login, R.id.et_code, password);
+        click(login, R.id.tv_login);
+        shadowOf(app).clearNextStartedActivities();
     }
 
     /** Starts a screen as the system would, and lets it load. */
