@@ -46,7 +46,8 @@ import javax.net.ssl.SSLContext;
  * Stand-in for the app's API backend (tests and the start command only). HTTP on 127.0.0.1:80 and HTTPS on :443
  * (key: the PKCS12 store named by javax.net.ssl.trustStore / trustStorePassword), any host name, routed by the path
  * after "/v1/". All state is in memory. Replies are {code:"0000", message, data[, pages]}; a refusal has another code
- * and a message; a missing or unknown token answers "TOKEN过期". Paged lists honour "pages" and "pageSize".
+ * and a message; a missing or unknown token answers "TOKEN过期", a token that has expired (logged out, or superseded by
+ * a newer login of the same account) answers "登录超时,请重新登录". Paged lists honour "pages" and "pageSize".
  *
  * Rules:
  * - Login by phone + password, by phone + SMS code (an unknown phone is registered by it), or by a WeChat code (which
@@ -125,6 +126,7 @@ public final class ApiStandIn implements AutoCloseable {
     private final Map<String, H> routes = new HashMap<>();
     private final List<Acct> accts = new ArrayList<>();
     private final Map<String, Acct> tokens = new HashMap<>();
+    private final java.util.Set<String> expired = new java.util.HashSet<>();
     private final Map<String, String> sms = new HashMap<>(), lastSms = new HashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
     private final Map<String, byte[]> images = new HashMap<>();
@@ -309,7 +311,7 @@ public final class ApiStandIn implements AutoCloseable {
         });
         // profile and bindings
         on("member/users/get-info", r -> ok(info(me(r))));
-        on("member/users/logout", r -> { me(r); tokens.remove(r.token); return ok(null); });
+        on("member/users/logout", r -> { me(r); expire(t -> t.equals(r.token)); return ok(null); });
         on("member/users/edit", r -> {
             Acct a = me(r);
             if (r.type.startsWith("multipart/")) {
@@ -539,6 +541,7 @@ public final class ApiStandIn implements AutoCloseable {
     }
 
     private Map<String, Object> login(Acct a, int first) {
+        expire(t -> tokens.get(t) == a);
         return ok(m("id", "" + a.id, "token", newToken(a), "isFirst", first, "info", info(a)));
     }
 
@@ -550,8 +553,13 @@ public final class ApiStandIn implements AutoCloseable {
 
     private Acct me(Req r) {
         Acct a = r.token == null ? null : tokens.get(r.token);
-        if (a == null) throw new No("1002", "TOKEN过期");
+        if (a == null) throw new No("1002", expired.contains(r.token) ? "登录超时,请重新登录" : "TOKEN过期");
         return a;
+    }
+
+    /** Ends the sessions of the tokens that match; they answer "登录超时" from then on. */
+    private void expire(Predicate<String> which) {
+        for (String t : new ArrayList<>(tokens.keySet())) if (which.test(t)) { tokens.remove(t); expired.add(t); }
     }
 
     private Object sendSms(String purpose, String phone) {
