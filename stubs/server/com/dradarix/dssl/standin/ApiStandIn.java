@@ -134,6 +134,7 @@ public final class ApiStandIn implements AutoCloseable {
     private final Map<String, List<Object>> ads = new HashMap<>();
     private final AtomicInteger inFlight = new AtomicInteger();
     private volatile boolean touched;
+    private String appVer = "1.0.0", appPath = "", appLog = "";
     private int seq;
     private HttpServer http;
     private HttpsServer https;
@@ -182,6 +183,9 @@ public final class ApiStandIn implements AutoCloseable {
         touched = false;
         return b;
     }
+
+    /** Publishes an app version (defaults/view): its name, download address and update notes. */
+    public synchronized void setAppVersion(String version, String path, String notes) { appVer = version; appPath = path; appLog = notes; }
 
     /** The last SMS code sent to this phone, or null. */
     public synchronized String lastSmsCode(String phone) { return lastSms.get(phone); }
@@ -291,8 +295,8 @@ public final class ApiStandIn implements AutoCloseable {
             return login(a, first);
         });
         on("defaults/view", r -> ok(m("vip1", LEVELS[1], "vip2", LEVELS[2], "vip3", LEVELS[3], "vip1_recomm", "10",
-                "vip2_recomm", "12", "vip3_recomm", "15", "subsidy", "5", "androidVer", "1.0.0", "androidPath", "",
-                "androidUpdateContent", "")));
+                "vip2_recomm", "12", "vip3_recomm", "15", "subsidy", "5", "androidVer", appVer, "androidPath", appPath,
+                "androidUpdateContent", appLog)));
         // articles, messages, pictures, pay page
         on("news/detail", r -> ok(article(r).get("content")));
         on("news/view", r -> ok(article(r)));
