@@ -187,6 +187,9 @@ public final class ApiStandIn implements AutoCloseable {
     /** Publishes an app version (defaults/view): its name, download address and update notes. */
     public synchronized void setAppVersion(String version, String path, String notes) { appVer = version; appPath = path; appLog = notes; }
 
+    /** Sends the account with this phone a message (message centre). */
+    public synchronized void addMessage(String phone, String title, String content) { msg(acct(phone), title, content); }
+
     /** The last SMS code sent to this phone, or null. */
     public synchronized String lastSmsCode(String phone) { return lastSms.get(phone); }
 
