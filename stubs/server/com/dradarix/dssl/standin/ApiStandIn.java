@@ -54,7 +54,8 @@ import javax.net.ssl.SSLContext;
  *   stands for the WeChat user; a new one is registered). Registering needs the SMS code sent to the phone, a password
  *   of at least 6 characters and an existing invite code. SMS codes: 6 random digits, printed to System.out, used once.
  * - Money: "balance" can be withdrawn; "withdraw_lock" is recharged money, spendable, not withdrawable. Spending takes
- *   recharged money first. Prices: fertiliser or bug spray 0.50, a speed-up 1.00, the real-name check 1.00.
+ *   recharged money first. Prices: fertiliser or bug spray 0.50, a speed-up 1.00, the real-name check 1.00. A tree
+ *   payment from the balance that the money doesn't cover answers balancePay "0".
  * - Orders paid by Alipay/H5 (recharge, speed-up, real-name check) and ad-rewarded orders (free fertiliser or bug
  *   spray, video water) stay unpaid (status 0) until markPaid(orderNo) (a test, or the ad network's callback). Paid = 8.
  * - Tree: a new account has 30 water drops. A watering uses 10 and adds 20 points of progress; a speed-up adds 30.
@@ -189,6 +190,14 @@ public final class ApiStandIn implements AutoCloseable {
 
     /** Sends the account with this phone a message (message centre). */
     public synchronized void addMessage(String phone, String title, String content) { msg(acct(phone), title, content); }
+
+    /** Sets the tree's water and whether it waits for fertiliser / bug spray. */
+    public synchronized void setTree(String phone, int water, boolean waitFeed, boolean waitBug) {
+        Acct a = acct(phone);
+        a.water = water;
+        a.waitFeed = waitFeed ? 1 : 0;
+        a.waitBug = waitBug ? 1 : 0;
+    }
 
     /** The last SMS code sent to this phone, or null. */
     public synchronized String lastSmsCode(String phone) { return lastSms.get(phone); }
@@ -489,6 +498,7 @@ public final class ApiStandIn implements AutoCloseable {
             boolean bug = r.get("osType").equals("1");
             if ((bug ? a.waitBug : a.waitFeed) == 0) throw no(bug ? "当前不需要驱虫" : "当前不需要施肥");
             if (!r.get("payType").equals("3")) return ok(m("balancePay", "0", "orderNo", order(a, bug ? "bug" : "feed", money("0"), r.get("payType")).no));
+            if (!covers(a, FEED)) return ok(m("balancePay", "0"));
             spend(a, FEED, bug ? "驱虫" : "施肥");
             if (bug) a.waitBug = 0; else a.waitFeed = 0;
             return ok(m("balancePay", "1"));
@@ -496,6 +506,7 @@ public final class ApiStandIn implements AutoCloseable {
         on("tree/speeds/create", r -> {
             Acct a = me(r);
             if (!r.get("payType").equals("3")) return ok(payData(order(a, "speed", SPEED, r.get("payType"))));
+            if (!covers(a, SPEED)) return ok(m("balancePay", "0"));
             spend(a, SPEED, "加速");
             Order o = order(a, "speed", SPEED, "3");
             fulfil(o);
@@ -609,6 +620,8 @@ public final class ApiStandIn implements AutoCloseable {
             default: a.water += o.water;
         }
     }
+
+    private static boolean covers(Acct a, BigDecimal price) { return a.balance.add(a.recharge).compareTo(price) >= 0; }
 
     private void spend(Acct a, BigDecimal price, String what) {
         if (a.balance.add(a.recharge).compareTo(price) < 0) throw no("余额不足");
