@@ -102,10 +102,15 @@ public abstract class AppRunner {
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            quiet = server.busy() ? 0 : quiet + 1;
+            quiet = server.busy() || callsInFlight() ? 0 : quiet + 1;
             sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** True while an OkHttp call runs: OkHttp 3 names the thread "OkHttp <url>" during a call. */
+    private static boolean callsInFlight() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(t -> t.getName().startsWith("OkHttp http"));
     }
 
     /** Moves the clock on (timers, animations), then settles. */
