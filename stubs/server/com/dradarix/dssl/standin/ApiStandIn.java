@@ -191,10 +191,11 @@ public final class ApiStandIn implements AutoCloseable {
     /** Sends the account with this phone a message (message centre). */
     public synchronized void addMessage(String phone, String title, String content) { msg(acct(phone), title, content); }
 
-    /** Sets the tree's water and whether it waits for fertiliser / bug spray. */
-    public synchronized void setTree(String phone, int water, boolean waitFeed, boolean waitBug) {
+    /** Sets the tree's water, its progress in the current level (0-99) and whether it waits for fertiliser / bug spray. */
+    public synchronized void setTree(String phone, int water, int progress, boolean waitFeed, boolean waitBug) {
         Acct a = acct(phone);
         a.water = water;
+        a.progress = progress;
         a.waitFeed = waitFeed ? 1 : 0;
         a.waitBug = waitBug ? 1 : 0;
     }
