@@ -41,7 +41,7 @@ public class Launcher extends AppRunner {
                 click(activity, R.id.tv_login);
                 System.out.println("toast: " + lastToast());
             }
-            if (activity instanceof MainActivity) {
+            if (activity instanceof MainActivity && !activity.isFinishing()) {
                 TabLayout tabs = activity.findViewById(R.id.mTvTitle);
                 for (int i = tabs.getTabCount() - 1; i >= 0; i--) {
                     tabs.getTabAt(i).getCustomView().performClick();
