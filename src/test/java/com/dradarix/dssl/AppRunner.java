@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -69,6 +70,17 @@ public abstract class AppRunner {
         type(login, R.id.et_code, password);
         click(login, R.id.tv_login);
         shadowOf(app).clearNextStartedActivities();
+    }
+
+    /** Leaves the phone with no folder a picture can be saved in: both picture folders are plain files. */
+    protected void picturesCannotBeSaved() throws Exception {
+        for (File d : new File[] {Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                app.getExternalFilesDir(Environment.DIRECTORY_PICTURES)}) {
+            File[] in = d.listFiles();
+            for (File f : in == null ? new File[0] : in) f.delete();
+            d.delete();
+            d.createNewFile();
+        }
     }
 
     /** Starts a screen as the system would, and lets it load. */

@@ -30,6 +30,7 @@ import com.dradarix.dssl.ui.main.lc.WebViewPayActivity;
 import com.dradarix.dssl.ui.main.login.LoginMethodActivity;
 import com.dradarix.dssl.ui.main.login.LoginPhoneActivity;
 import com.dradarix.dssl.ui.main.me.about.AboutActivity;
+import com.dradarix.dssl.ui.main.me.bindphone.BindPhoneNumActivity;
 import com.dradarix.dssl.ui.main.me.charge.ChargeActivity;
 import com.dradarix.dssl.ui.main.me.joinqq.JoinQQGroup;
 import com.dradarix.dssl.ui.main.me.setting.Edit_PassWord1_Activity;
@@ -159,7 +160,7 @@ public class ProfileTest extends AppRunner {
         assertFalse(main.isFinishing());
         // the same account logs in on another phone: this phone's session has expired
         AppUtils.INSTANCE.setString("token", token);
-        new OkHttpClient().newCall(new Request.Builder().url("http://api.app.example/v1/defaults/mobile-login")
+        new OkHttpClient().newCall(new Request.Builder().url("https://api.app.example/v1/defaults/mobile-login")
                 .post(new FormBody.Builder().add("mobile", PHONE).add("password", PW).build()).build()).execute().close();
         pull(main.findViewById(R.id.me_refresh), 600);
         assertEquals("未登陆或登陆超时", lastToast());
@@ -180,6 +181,12 @@ public class ProfileTest extends AppRunner {
         click(main, R.id.me_autoSpeed);
         assertEquals("1", acct("autoBuySpeed"));
         assertArt(R.drawable.ic_dk_open, main.findViewById(R.id.me_autoSpeed));
+        // the tab loaded afresh shows the server's state
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        ((TabLayout) again.findViewById(R.id.mTvTitle)).getTabAt(2).getCustomView().performClick();
+        settle();
+        assertArt(R.drawable.ic_dk_open, again.findViewById(R.id.me_autoSpeed));
         click(main, R.id.me_autoSpeed);
         assertEquals("0", acct("autoBuySpeed"));
         assertArt(R.drawable.ic_dk_close, main.findViewById(R.id.me_autoSpeed));
@@ -218,6 +225,18 @@ public class ProfileTest extends AppRunner {
     }
 
     @Test
+    public void theCodeTimerEndsWithTheBindScreen() {
+        signIn(PHONE, PW);
+        ActivityController<BindPhoneNumActivity> c = Robolectric.buildActivity(BindPhoneNumActivity.class).setup();
+        type(c.get(), R.id.bindP_phone, "13912345678");
+        click(c.get(), R.id.bindP_getCode);
+        String shown = text(c.get(), R.id.bindP_getCode);
+        c.pause().stop().destroy();
+        wait(java.time.Duration.ofSeconds(3));
+        assertEquals(shown, text(c.get(), R.id.bindP_getCode));
+    }
+
+    @Test
     public void bindingAPhoneChecksTheNumberTheFieldsAndTheCode() {
         Activity bind = open(meTab("0").get(), R.id.me_cl_bdsj);
         type(bind, R.id.bindP_phone, "1391234");
@@ -247,7 +266,7 @@ public class ProfileTest extends AppRunner {
         assertTrue(pay instanceof WebViewPayActivity);
         assertTrue(smrz.isFinishing());
         String url = shadowOf((WebView) pay.findViewById(R.id.webView)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("http://api.app.example/v1/pay/page?orderNo="));
+        assertTrue(url, url.startsWith("https://api.app.example/v1/pay/page?orderNo="));
         assertEquals(1, acct("isAuth"));
         assertEquals("11010519491231002X", acct("cardNo"));
         assertEquals("payer@example.com", acct("alipayName"));
@@ -305,11 +324,21 @@ public class ProfileTest extends AppRunner {
         for (int i = 0; i < 20 && acct("avatar").toString().isEmpty(); i++) settle();
         settle();
         String avatar = acct("avatar").toString();
-        assertTrue(avatar, avatar.startsWith("http://api.app.example/v1/images?name=avatar-"));
+        assertTrue(avatar, avatar.startsWith("https://api.app.example/v1/images?name=avatar-"));
         assertEquals(avatar, AppUtils.INSTANCE.getString("avatar", ""));
         byte[] sent = new OkHttpClient().newCall(new Request.Builder().url(avatar).build()).execute().body().bytes();
         assertTrue(sent.length < file.length());
         assertEquals(800, BitmapFactory.decodeByteArray(sent, 0, sent.length).getWidth());
+
+        // a damaged photo (200 KB that decode to no picture) is refused, and the avatar stays
+        File damaged = new File(app.getFilesDir(), "damaged.jpg");
+        java.nio.file.Files.write(damaged.toPath(), new byte[200 * 1024]);
+        picked.setPath(damaged.getPath());
+        click(set, R.id.set_ava);
+        AlbumActivity.sResult.onAction(new ArrayList<>(List.of(picked)));
+        for (int i = 0; i < 20 && !"图片压缩失败".equals(lastToast()); i++) settle();
+        assertEquals("图片压缩失败", lastToast());
+        assertEquals(avatar, acct("avatar"));
     }
 
     @Test
@@ -322,7 +351,7 @@ public class ProfileTest extends AppRunner {
         up = open(set, R.id.set_update);
         click(up, R.id.clUpdateVersion);
         assertEquals("未获取到下载地址", lastToast());
-        server.setAppVersion("1.2.0", "http://api.app.example/v1/download", "修复已知问题");
+        server.setAppVersion("1.2.0", "https://api.app.example/v1/download", "修复已知问题");
         up = open(set, R.id.set_update);
         click(up, R.id.clUpdateVersion);
         Dialog d = dialog();
@@ -357,6 +386,16 @@ public class ProfileTest extends AppRunner {
         click(set, R.id.set_qq);
         assertEquals("已绑定", lastToast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void bindingQqWithoutTheServerSaysItFailed() {
+        Activity qq = open(settings(), R.id.set_qq);
+        type(qq, R.id.qq_no, "10001");
+        server.close();
+        click(qq, R.id.qq_bind);
+        assertEquals("绑定失败", lastToast());
+        assertFalse(qq.isFinishing());
     }
 
     @Test
@@ -448,6 +487,11 @@ public class ProfileTest extends AppRunner {
         click(confirm, R.id.edit_pw_btn);
         assertEquals("原支付密码错误", lastToast());
         assertFalse(confirm.isFinishing());
+
+        server.close();
+        click(confirm, R.id.edit_pw_btn);
+        assertEquals("请求失败", lastToast());
+        assertFalse(confirm.isFinishing());
     }
 
     @Test
@@ -498,6 +542,14 @@ public class ProfileTest extends AppRunner {
         String path = lastToast().replace("图片成功保存到", "");
         byte[] png = java.nio.file.Files.readAllBytes(new File(path).toPath());
         assertNotNull(BitmapFactory.decodeByteArray(png, 0, png.length));
+
+        picturesCannotBeSaved();
+        click(qq, R.id.join_qq_save_image);
+        assertEquals("图片保存失败", lastToast());
+
+        server.close();
+        launch(JoinQQGroup.class);
+        assertEquals("请求失败", lastToast());
     }
 
     @Test
@@ -511,6 +563,10 @@ public class ProfileTest extends AppRunner {
     public void forgotPasswordScreenOpensAsItIs() {
         Activity f = launch(Mobile_Forget_PassWord_Activity.class);
         assertTrue(texts(f).toString(), texts(f).size() >= 4);
+        type(f, R.id.mfp_phone, "13912345678");
+        assertTrue(f.findViewById(R.id.mfp_btn).isEnabled());
+        type(f, R.id.mfp_phone, "");
+        assertFalse(f.findViewById(R.id.mfp_btn).isEnabled());
         click(f, R.id.mfp_btn);
         assertNull(lastToast());
     }

@@ -4,6 +4,8 @@
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.MotionEvent;
@@ -107,7 +109,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     @Override
     public boolean autoRefresh() {
         if (state != IDLE) return false;
-        startRefresh();
+        // As in the library, the header comes down first and the listener hears of the refresh after that.
+        state = REFRESHING;
+        moveTo(size(header));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) listener.onRefresh(this);
+        });
         return true;
     }
 

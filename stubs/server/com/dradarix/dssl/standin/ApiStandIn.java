@@ -3,7 +3,6 @@ package com.dradarix.dssl.standin;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 import java.awt.Color;
@@ -43,7 +42,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * Stand-in for the app's API backend (tests and the start command only). HTTP on 127.0.0.1:80 and HTTPS on :443
+ * Stand-in for the app's API backend (tests and the start command only). HTTPS only, on 127.0.0.1:443
  * (key: the PKCS12 store named by javax.net.ssl.trustStore / trustStorePassword), any host name, routed by the path
  * after "/v1/". All state is in memory. Replies are {code:"0000", message, data[, pages]}; a refusal has another code
  * and a message; a missing or unknown token answers "TOKEN过期", a token that has expired (logged out, or superseded by
@@ -80,7 +79,7 @@ public final class ApiStandIn implements AutoCloseable {
     static final String[] SECTIONS = {"1", "5", "10", "20", "50", "100"};
     static final int MAX_LEVEL = 5, DAY_DRAWS = 45, ROUND = 15;
     static final long REST_MS = 30 * 60_000L;
-    static final String BASE = "http://api.app.example/v1/";
+    static final String BASE = "https://api.app.example/v1/";
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     interface H { Object on(Req r) throws Exception; }
@@ -137,25 +136,25 @@ public final class ApiStandIn implements AutoCloseable {
     private volatile boolean touched;
     private String appVer = "1.0.0", appPath = "", appLog = "";
     private int seq;
-    private HttpServer http;
     private HttpsServer https;
 
-    /** Starts the stand-in on 127.0.0.1:80 and :443. */
+    /** Starts the stand-in on 127.0.0.1:443. */
     public static ApiStandIn start() throws Exception {
         ApiStandIn s = new ApiStandIn();
-        s.http = HttpServer.create(new InetSocketAddress("127.0.0.1", 80), 0);
-        s.https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
-        s.https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
-        s.http.createContext("/", s::handle);
-        s.https.createContext("/", s::handle);
-        s.http.start();
-        s.https.start();
+        s.reopen();
         return s;
     }
 
-    /** Stops both servers and frees the ports. */
+    /** Listens again after close(), with the state kept (the network comes back). */
+    public void reopen() throws Exception {
+        https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 443), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
+        https.createContext("/", this::handle);
+        https.start();
+    }
+
+    /** Stops the server and frees the port. */
     @Override public void close() {
-        if (http != null) http.stop(0);
         if (https != null) https.stop(0);
     }
 

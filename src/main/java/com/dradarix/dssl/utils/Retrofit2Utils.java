@@ -11,7 +11,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /** The one shared client of the app's API. */
 public class Retrofit2Utils {
-    public static final String BASE_URL = "http://api.app.example/v1/";
+    public static final String BASE_URL = "https://api.app.example/v1/";
     private static Retrofit2Utils instance;
     private final ApiService homeData;
 

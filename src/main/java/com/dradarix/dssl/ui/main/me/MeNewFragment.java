@@ -335,12 +335,13 @@ public class MeNewFragment extends LazyFragment implements View.OnClickListener 
         }
 
         // Only the string "1" counts as on. Any other value means off, and each refresh overwrites
-        // the local state with the server's.
+        // the local state, and the switch, with the server's.
         if (useInfoBean.getData().getAutoBuySpeed().equals("1")){
             isSpeed = true;
         }else {
             isSpeed = false;
         }
+        me_autoSpeed.setImageDrawable(ContextCompat.getDrawable(context,isSpeed?R.drawable.ic_dk_open:R.drawable.ic_dk_close));
 
         // The placeholder shows while the avatar loads.
         Glide.with(context).load(useInfoBean.getData().getAvatar()).apply(new RequestOptions().placeholder(R.drawable.zqz_icon)).into(me_ava);

@@ -36,7 +36,7 @@ class AboutActivity : BaseActivity() {
         val okhttpClient=OkHttpClient().newBuilder().addInterceptor( ChuckInterceptor(MyBuglyApplicationLike.getContext())).build()
         var retrofit = Retrofit.Builder()
                 .client(okhttpClient)
-                .baseUrl("http://api.sample-shop.example/v1/")
+                .baseUrl("https://api.sample-shop.example/v1/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
         retrofit.create(ApiService::class.java)

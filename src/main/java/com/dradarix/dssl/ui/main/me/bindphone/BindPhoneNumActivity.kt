@@ -20,6 +20,7 @@ import retrofit2.Response
 class BindPhoneNumActivity : BaseActivity() {
 
     var homeData: ApiService? = null
+    private var countDown: CountDownTimer? = null
 
     override fun initViews() {
         StatusBarTextUtils.setImmersiveStatusBar(this, true)
@@ -86,7 +87,7 @@ class BindPhoneNumActivity : BaseActivity() {
     }
 
     private fun setCountDown() {
-        object : CountDownTimer(60000, 1000) {
+        countDown = object : CountDownTimer(60000, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 bindP_getCode?.setText("${millisUntilFinished / 1000}秒后可重试")
 
@@ -134,6 +135,11 @@ class BindPhoneNumActivity : BaseActivity() {
 
         })
 
+    }
+
+    override fun onDestroy() {
+        countDown?.cancel()
+        super.onDestroy()
     }
 
     override fun getViewLayoutId(): Int = R.layout.activity_bind_phonenum

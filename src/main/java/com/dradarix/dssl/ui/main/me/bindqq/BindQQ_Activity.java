@@ -73,8 +73,9 @@ public class BindQQ_Activity extends BaseActivity implements View.OnClickListene
 
             @Override
             public void onFailure(Call<AboutUsBean> call, Throwable t) {
-                // A network failure is only logged. No toast is shown and the screen stays open.
+                // A network failure is logged and shown; the screen stays open.
                 Log.e("获取邀请好友失败", "" + t.getMessage());
+                ToastUtils.show("绑定失败");
             }
         });
     }

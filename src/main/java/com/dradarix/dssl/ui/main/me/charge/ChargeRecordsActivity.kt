@@ -102,7 +102,7 @@ class ChargeRecordsActivity : BaseActivity() {
                 .client(
                         OkHttpClient().newBuilder().addInterceptor(ChuckInterceptor(this)).build()
                 ) // add ChuckInterceptor to client
-                .baseUrl("http://api.shop.example/v1/")
+                .baseUrl("https://api.shop.example/v1/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)
@@ -147,7 +147,7 @@ class ChargeRecordsActivity : BaseActivity() {
                             .addInterceptor(ChuckInterceptor(MyBuglyApplicationLike.getContext()))
                             .build()
                 ) // add ChuckInterceptor to client
-                .baseUrl("http://api.shop.example/v1/")
+                .baseUrl("https://api.shop.example/v1/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build()
                 .create(ApiService::class.java)

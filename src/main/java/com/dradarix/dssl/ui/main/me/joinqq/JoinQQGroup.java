@@ -64,7 +64,7 @@ public class JoinQQGroup extends BaseActivity implements View.OnClickListener {
         // ChuckInterceptor.
         retrofit = new Retrofit.Builder()
                 .client(new OkHttpClient().newBuilder().addInterceptor(new ChuckInterceptor(this)).build())
-                .baseUrl("http://api.example/v1/")
+                .baseUrl("https://api.example/v1/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         homeData = retrofit.create(ApiService.class);
@@ -127,6 +127,7 @@ public class JoinQQGroup extends BaseActivity implements View.OnClickListener {
             @Override
             public void onFailure(Call<PictureBean> call, Throwable t) {
                 Log.e("异常", t.toString()+"        "+t.getMessage()+"             "+t.getLocalizedMessage());
+                showToastMsg("请求失败");
             }
         });
     }
@@ -191,12 +192,13 @@ public class JoinQQGroup extends BaseActivity implements View.OnClickListener {
             storage = SDFileHelper.savaFileToSDRS("klod" + System.currentTimeMillis(), bytes);
         } catch (Exception e) {
             e.printStackTrace();
+            showToastMsg("图片保存失败");
         }
 
 
 
 
-        // storage stays null when saving throws, so no toast is shown then.
+        // storage stays null when saving throws, so only the failure toast is shown then.
         if (!TextUtils.isEmpty(storage)) {// 文件保存成功
             showToastMsg("图片成功保存到" + storage);
 

@@ -130,6 +130,7 @@ public class Edit_PassWord3_Activity extends BaseActivity implements BaseRecycle
             @Override
             public void onFailure(Call<AboutUsBean> call, Throwable t) {
                 Log.e("异常", t.toString() + "        " + t.getMessage() + "             " + t.getLocalizedMessage());
+                showToastMsg("请求失败");
             }
         });
     }
@@ -161,6 +162,7 @@ public class Edit_PassWord3_Activity extends BaseActivity implements BaseRecycle
             @Override
             public void onFailure(Call<AboutUsBean> call, Throwable t) {
                 Log.e("异常", t.toString() + "        " + t.getMessage() + "             " + t.getLocalizedMessage());
+                showToastMsg("请求失败");
             }
         });
     }

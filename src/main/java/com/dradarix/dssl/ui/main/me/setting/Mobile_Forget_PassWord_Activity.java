@@ -50,7 +50,7 @@ public class Mobile_Forget_PassWord_Activity extends BaseActivity implements Vie
                 .client(new OkHttpClient().newBuilder()
                         .addInterceptor(new ChuckInterceptor(this))
                         .build())
-                .baseUrl("http://api.app.example/v1/")
+                .baseUrl("https://api.app.example/v1/")
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
         homeData = retrofit.create(ApiService.class);
@@ -84,8 +84,8 @@ public class Mobile_Forget_PassWord_Activity extends BaseActivity implements Vie
                     mfp_btn.setBackground(ContextCompat.getDrawable(Mobile_Forget_PassWord_Activity.this, R.drawable.mobile_password_btn_bg1));
                 } else {
 
-                    mfp_btn.setEnabled(false);
-                    mfp_btn.setBackground(ContextCompat.getDrawable(Mobile_Forget_PassWord_Activity.this, R.drawable.mobile_password_btn_bg1));
+                    mfp_btn.setEnabled(true);
+                    mfp_btn.setBackground(ContextCompat.getDrawable(Mobile_Forget_PassWord_Activity.this, R.drawable.login_me_btn));
                 }
             }
 

@@ -136,7 +136,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     .addInterceptor(ChuckInterceptor(MyBuglyApplicationLike.getContext()))
                     .build()
             )
-            .baseUrl("http://api.shop-sample.example/v1/")
+            .baseUrl("https://api.shop-sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
@@ -180,7 +180,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     .addInterceptor(ChuckInterceptor(MyBuglyApplicationLike.getContext()))
                     .build()
             )
-            .baseUrl("http://api.shop-sample.example/v1/")
+            .baseUrl("https://api.shop-sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(ApiService::class.java)
@@ -285,7 +285,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     .addInterceptor(ChuckInterceptor(this))
                     .build()
             )
-            .baseUrl("http://api.shop-sample.example/v1/")
+            .baseUrl("https://api.shop-sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         val api = retrofit.create(ApiService::class.java)
@@ -340,6 +340,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                 }
 
                 override fun onError(e: Throwable?) {
+                    ToastUtils.show("图片压缩失败")
                 }
             }).launch()
     }

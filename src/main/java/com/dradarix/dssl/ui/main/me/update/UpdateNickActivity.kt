@@ -53,7 +53,7 @@ class UpdateNickActivity : BaseActivity() {
         // 获取Retrofit的实例
         val retrofit = Retrofit.Builder()
             .client(httpBuilder1)
-            .baseUrl("http://api.sample.example/v1/")
+            .baseUrl("https://api.sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
         //  创建访问的实例
