@@ -28,6 +28,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -155,6 +156,20 @@ public class WalletTest extends AppRunner {
     }
 
     @Test
+    public void aChosenAmountDoesNotOutliveTheListReloadedOnReturn() {
+        signIn(PHONE, "secret1");
+        ActivityController<MyWallet_Activity> wallet = Robolectric.buildActivity(MyWallet_Activity.class).setup();
+        settle();
+        chooseAmount(wallet.get(), 2);
+        click(wallet.get(), R.id.wallet_charge);
+        wallet.pause().stop();
+        wallet.restart().start().resume();
+        settle();
+        click(wallet.get(), R.id.wallet_btn);
+        assertEquals("请选择提现金额", lastToast());
+    }
+
+    @Test
     public void withdrawalRecordsLoadTenAPageUntilThereAreNoMore() {
         signIn(PHONE, "secret1");
         Activity records = launch(WithDrawalRecordActivity.class);
@@ -184,14 +199,21 @@ public class WalletTest extends AppRunner {
         signIn(PHONE, "secret1");
         Activity wallet = openWallet();
         click(wallet, R.id.wallet_charge);
-        Activity charge = follow();
-        assertTrue(charge instanceof ChargeActivity);
-        Activity pay = recharge(charge, "5");
+        ActivityController<ChargeActivity> charge = Robolectric.buildActivity(ChargeActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup();
+        settle();
+        Activity pay = recharge(charge.get(), "5");
         assertTrue(pay instanceof WebViewPayActivity);
-        assertTrue(charge.isFinishing());
+        assertFalse(charge.get().isFinishing());
+        charge.pause().stop();
         String orderNo = lastOrder("recharge");
-        assertEquals("http://api.app.example/v1/pay/page?orderNo=" + orderNo, pay.getIntent().getStringExtra("url"));
+        assertEquals("https://api.app.example/v1/pay/page?orderNo=" + orderNo, pay.getIntent().getStringExtra("url"));
         assertTrue(server.markPaid(orderNo));
+        // back from the pay page, the recharge screen reports the paid order
+        pay.finish();
+        charge.restart().start().resume();
+        settle();
+        assertEquals("充值成功", lastToast());
         assertTrue(texts(openWallet()).contains("充值余额：5.00元 （不可提现）"));
     }
 

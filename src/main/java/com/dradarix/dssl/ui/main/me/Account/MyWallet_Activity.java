@@ -124,6 +124,8 @@ public class MyWallet_Activity extends BaseActivity implements View.OnClickListe
 
     private void setData() {
         wallet_money.setText(""+dataBean.getBalance());
+        // The new list has no tile chosen, so an earlier choice no longer counts.
+        index = -1;
         myWallet_adapterl = new MyWallet_Adapter(dataBean.getList());
         // Three options per row.
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));

@@ -161,15 +161,14 @@ class ChargeActivity : BaseActivity() {
                 if (response.body() != null) {
                     if (response.body()?.code == "0000") {
                         val codePayUrl = response.body()?.data?.codePayUrl ?: ""
-                        // The order number is kept before leaving so onResume can query its
-                        // status.
+                        // The order number is kept, and this screen stays below the pay page,
+                        // so onResume can query its status on return.
                         orderId = response.body()?.data?.orderNo ?: ""
                         try {
                             // The returned pay URL is decoded as UTF-8 before it is handed to
                             // WebViewPayActivity under the "url" extra.
                             startActivity(Intent(this@ChargeActivity, WebViewPayActivity::class.java)
                                     .putExtra("url", "" + URLDecoder.decode(codePayUrl, "UTF-8")))
-                            this@ChargeActivity.finish()
                         } catch (e: UnsupportedEncodingException) {
                             // UTF-8 is always supported on the JVM, so this branch is not expected
                             // to run.
