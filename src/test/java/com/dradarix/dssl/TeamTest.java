@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Environment;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,7 +82,7 @@ public class TeamTest extends AppRunner {
     private JsonElement api(String phone, String path, String... kv) throws Exception {
         StringBuilder q = new StringBuilder();
         for (int i = 0; i < kv.length; i += 2) q.append(i == 0 ? "" : "&").append(kv[i]).append('=').append(URLEncoder.encode(kv[i + 1], "UTF-8"));
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1/v1/" + path).openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("https://api.app.example/v1/" + path).openConnection();
         c.setRequestMethod("POST");
         c.setDoOutput(true);
         c.setRequestProperty("token", server.token(phone));
@@ -168,7 +169,7 @@ public class TeamTest extends AppRunner {
 
     /** Logs the app's own token out on the stand-in, as another login elsewhere would. */
     private void expire() throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://127.0.0.1/v1/member/users/logout").openConnection();
+        HttpURLConnection c = (HttpURLConnection) new URL("https://api.app.example/v1/member/users/logout").openConnection();
         c.setRequestMethod("POST");
         c.setRequestProperty("token", AppUtils.INSTANCE.getString("token", ""));
         c.getInputStream().readAllBytes();
@@ -256,12 +257,26 @@ public class TeamTest extends AppRunner {
         click(mx, R.id.dsq_mx_title1);
         assertEquals("累计：¥3.70", text(mx, R.id.dsq_mx_total));
         assertEquals(10, rows(mx, R.id.dsq_mx_recyc));
+        // a tab chosen while the other one still loads gets its own rows
+        mx.findViewById(R.id.dsq_mx_title2).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        mx.findViewById(R.id.dsq_mx_title1).performClick();
+        settle();
+        assertEquals(10, rows(mx, R.id.dsq_mx_recyc));
+        // a refresh that fails leaves load-more at the next page
+        server.close();
+        pull(mx, R.id.dsq_mx_refresh, 600);
+        server.reopen();
+        pull(mx, R.id.dsq_mx_refresh, -600);
+        assertEquals(11, rows(mx, R.id.dsq_mx_recyc));
+        ((RecyclerView) mx.findViewById(R.id.dsq_mx_recyc)).scrollToPosition(0);
+        settle();
 
         // Logged out elsewhere: the refusal is shown and the list stays.
         expire();
         pull(mx, R.id.dsq_mx_refresh, 600);
         assertEquals("登录超时,请重新登录", lastToast());
-        assertEquals(10, rows(mx, R.id.dsq_mx_recyc));
+        assertEquals(11, rows(mx, R.id.dsq_mx_recyc));
     }
 
     @Test
@@ -278,6 +293,10 @@ public class TeamTest extends AppRunner {
         assertEquals("13", text(f, R.id.myf_val1));
         assertEquals("0.00", text(f, R.id.myf_val2));
         assertEquals(10, rows(f, R.id.myf_recyc));
+        server.close();
+        pull(f, R.id.myf_refresh, 600);
+        assertEquals("请求失败", lastToast());
+        server.reopen();
         pull(f, R.id.myf_refresh, -600);
         assertEquals(11, rows(f, R.id.myf_recyc));
         pull(f, R.id.myf_refresh, -600);
@@ -300,6 +319,13 @@ public class TeamTest extends AppRunner {
         assertEquals("团队31", text(card, R.id.mfd_name));
         click(card, R.id.mfd_if_copy);
         assertEquals(code("13900000031"), clip());
+
+        // a tab chosen while the other one still loads gets its own rows
+        f.findViewById(R.id.myf_title1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        f.findViewById(R.id.myf_title2).performClick();
+        settle();
+        assertEquals(1, rows(f, R.id.myf_recyc));
     }
 
     @Test
@@ -350,6 +376,15 @@ public class TeamTest extends AppRunner {
             ArrayList<Uri> files = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
             assertEquals(shareUrl(), qr(file(files.get(0).getPath())));
         }
+
+        // with nowhere to save the poster, saving and the QQ shares say so and send nothing
+        picturesCannotBeSaved();
+        for (int id : new int[] {R.id.share_save, R.id.share_qq, R.id.share_zone}) {
+            click(main, R.id.dsq_if);
+            click(dialog().getWindow().getDecorView(), id);
+            assertEquals("图片保存失败", lastToast());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        }
     }
 
     @Test
@@ -367,7 +402,7 @@ public class TeamTest extends AppRunner {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(host);
         list.setLayoutManager(new LinearLayoutManager(host));
-        list.setAdapter(new ShareInvitePic_Adapter(host, List.of("http://api.app.example/v1/images?name=service.png")));
+        list.setAdapter(new ShareInvitePic_Adapter(host, List.of("https://api.app.example/v1/images?name=service.png")));
         host.setContentView(list);
         settle();
         ImageView pic = list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.ivSharePic);

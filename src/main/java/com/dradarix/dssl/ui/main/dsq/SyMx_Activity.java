@@ -56,8 +56,8 @@ public class SyMx_Activity extends BaseActivity implements View.OnClickListener 
     private TextView      dsq_mx_val1;
 
     /**
-     * currentPage is the next page to request. It goes back to 1 on refresh and becomes 2 once
-     * page 1 arrives.
+     * currentPage is the next page to request. A refresh asks for page 1, and currentPage becomes
+     * 2 once page 1 arrives.
      */
     private int currentPage = 1;
     /**
@@ -126,8 +126,8 @@ public class SyMx_Activity extends BaseActivity implements View.OnClickListener 
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Log.e("执行了吗", "1");
-                // A refresh always starts over from page 1 of the tab selected by type.
-                currentPage = 1;
+                // A refresh always starts over from page 1 of the tab selected by type. currentPage
+                // changes only when that page arrives, so a failed refresh leaves load-more as it was.
                 if (type == 1) {
                     getData1();
                 } else {
@@ -165,11 +165,13 @@ public class SyMx_Activity extends BaseActivity implements View.OnClickListener 
         Map<String, String> map = new HashMap<>();
         // "pages" carries the page number, and the token is read from AppUtils with "" as the
         // default.
-        map.put("pages", currentPage + "");
+        map.put("pages", "1");
         map.put("pageSize", pageSize + "");
         homeData.getCircledList(AppUtils.INSTANCE.getString("token", ""), map).enqueue(new Callback<Dsq_SyMx2_Bean>() {
             @Override
             public void onResponse(Call<Dsq_SyMx2_Bean> call, Response<Dsq_SyMx2_Bean> response) {
+                // Tab 1 was chosen while this page loaded: its refresh was not started, so start it.
+                if (type != 2) { getData1(); return; }
                 // The header must stop on every response, including a null body or a code other
                 // than "0000", so this runs before any check.
                 smartRefreshLayout.finishRefresh();
@@ -243,13 +245,15 @@ public class SyMx_Activity extends BaseActivity implements View.OnClickListener 
     private void getData1() {
 
         Map<String, String> map = new HashMap<>();
-        map.put("pages", currentPage + "");
+        map.put("pages", "1");
         map.put("pageSize", pageSize + "");
         // This follows the same flow as getData2 against getTreeRedList. The header stops first,
         // and on "0000" the list and adapter are rebuilt and paging resumes at page 2.
         homeData.getTreeRedList(AppUtils.INSTANCE.getString("token", ""), map).enqueue(new Callback<Dsq_SyMx1_Bean>() {
             @Override
             public void onResponse(Call<Dsq_SyMx1_Bean> call, Response<Dsq_SyMx1_Bean> response) {
+                // Tab 2 was chosen while this page loaded: its refresh was not started, so start it.
+                if (type != 1) { getData2(); return; }
                 smartRefreshLayout.finishRefresh();
                 if (response.body () != null) {
                     if (response.body().getCode().equals("0000")) {

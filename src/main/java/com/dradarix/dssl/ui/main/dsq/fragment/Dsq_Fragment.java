@@ -360,7 +360,7 @@ public class Dsq_Fragment extends LazyFragment implements View.OnClickListener  
         suris.clear();
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         getViewBp(view).compress(Bitmap.CompressFormat.PNG, 100, baos);
-        // If saving throws, path stays empty and that empty path is still added and passed on.
+        // If saving throws, the user is told and nothing is shared.
         String path="";
         try {
             // The file name is "klod" plus the current milliseconds. Two saves in the same
@@ -368,6 +368,8 @@ public class Dsq_Fragment extends LazyFragment implements View.OnClickListener  
             path=sdFileHelper.savaFileToSDRS("klod"+System.currentTimeMillis(), baos.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
+            showToastMsg("图片保存失败");
+            return;
         }
         suris.add(path);
         Utils.shareToQQ(context,suris);
@@ -382,6 +384,8 @@ public class Dsq_Fragment extends LazyFragment implements View.OnClickListener  
             path=sdFileHelper.savaFileToSDRS("klod"+System.currentTimeMillis(), baos.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
+            showToastMsg("图片保存失败");
+            return;
         }
         suris.add(path);
         Utils.shareToZone(context,suris,qqiUiListener);
@@ -395,9 +399,9 @@ public class Dsq_Fragment extends LazyFragment implements View.OnClickListener  
             path=sdFileHelper.savaFileToSDRS("klod"+System.currentTimeMillis(), baos.toByteArray());
         } catch (Exception e) {
             e.printStackTrace();
+            showToastMsg("图片保存失败");
         }
-        // The success message appears only when a path came back. A failed save just prints a
-        // stack trace.
+        // The success message appears only when a path came back; a failed save shows its own.
         if (!TextUtils.isEmpty(path)){
             showToastMsg("图片保存成功");
         }

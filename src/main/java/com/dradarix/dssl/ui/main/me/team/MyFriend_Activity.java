@@ -132,7 +132,6 @@ public class MyFriend_Activity extends BaseActivity implements View.OnClickListe
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 Log.e("执行了吗", "1");
-                currentPage = 1;
                 getData();
             }
         });
@@ -156,21 +155,24 @@ public class MyFriend_Activity extends BaseActivity implements View.OnClickListe
     /**
      * Loads page 1 for the current tab. On code "0000" it replaces list and rebuilds the adapter.
      * Any other code toasts the server message. A null body changes nothing. The refresh indicator
-     * is stopped in every case.
+     * is stopped in every case once the selected tab's reply is in.
      */
     private void getData() {
         Map<String,String>map= new HashMap<>();
         map.put("queryType",type+"");
-        map.put("pages",currentPage+"");
+        map.put("pages","1");
         map.put("pageSize",pageSize+"");
         homeData.TeamsList(AppUtils.INSTANCE.getString("token",""),map).enqueue(new Callback<MyTeamListInitBean>() {
 
             @Override
             public void onResponse(Call<MyTeamListInitBean> call, Response<MyTeamListInitBean> response) {
+                // The other tab was chosen while this page loaded: its refresh was not started, so
+                // start it.
+                if (!map.get("queryType").equals(type + "")) { getData(); return; }
                 if (response.body() != null) {
                     if (response.body().getCode().equals("0000")) {
                         // Set to 2 rather than incremented because this request is always for page
-                        // 1, which onRefresh sets.
+                        // 1.
                         currentPage = 2;
                         pageCount = response.body().getPages().getPageCount() ;
                         list = response.body().getData();
@@ -186,6 +188,7 @@ public class MyFriend_Activity extends BaseActivity implements View.OnClickListe
             public void onFailure(Call<MyTeamListInitBean> call, Throwable t) {
                 smartRefreshLayout.finishRefresh();
                 Log.e("获取邀请好友失败", t.getMessage()+"");
+                ToastUtils.show("请求失败");
             }
         });
     }
@@ -272,6 +275,7 @@ public class MyFriend_Activity extends BaseActivity implements View.OnClickListe
             public void onFailure(Call<MyTeamListInitBean> call, Throwable t) {
                 smartRefreshLayout.finishLoadMore();
                 Log.e("获取邀请好友失败", t.getMessage()+"");
+                ToastUtils.show("请求失败");
             }
         });
     }
