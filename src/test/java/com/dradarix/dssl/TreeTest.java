@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -136,22 +138,31 @@ public class TreeTest extends AppRunner {
         click(main, R.id.lc_js);
         assertEquals("请先施肥后再浇水", lastToast());
         assertTrue(dialog() instanceof TreeFeed_Dialog);
+        ViewGroup ad = dialog().findViewById(R.id.treefeed_ad);
+        assertEquals(1, ad.getChildCount());
         dialog().dismiss();
+        assertEquals(0, ad.getChildCount());
 
         server.setTree(PHONE, 0, 0, false, true);
         pull(main, R.id.lc_refresh);
         click(main, R.id.lc_js);
         assertEquals("请先驱虫后再浇水", lastToast());
         assertTrue(dialog() instanceof KillBug_Dialog);
+        ad = dialog().findViewById(R.id.killbug_ad);
+        assertEquals(1, ad.getChildCount());
         dialog().dismiss();
+        assertEquals(0, ad.getChildCount());
 
         // no water: the button says so and only closes the dialog
         server.setTree(PHONE, 0, 0, false, false);
         pull(main, R.id.lc_refresh);
         click(main, R.id.lc_js);
         assertTrue(texts(dv()).contains("无水滴"));
+        ad = dialog().findViewById(R.id.wok_ad);
+        assertEquals(1, ad.getChildCount());
         click(dv(), R.id.wok_btn1);
         assertNull(dialog());
+        assertEquals(0, ad.getChildCount());
         assertEquals("0", tree("water"));
         assertEquals("0", tree("level_radio"));
     }
@@ -263,7 +274,7 @@ public class TreeTest extends AppRunner {
         String orderNo = (String) order("speed").get("orderNo");
         mc.pause().stop();
         ActivityController<WebViewPayActivity> pay = follow(WebViewPayActivity.class);
-        assertEquals("http://api.app.example/v1/pay/page?orderNo=" + orderNo, shadowOf((WebView) pay.get().findViewById(R.id.webView)).getLastLoadedUrl());
+        assertEquals("https://api.app.example/v1/pay/page?orderNo=" + orderNo, shadowOf((WebView) pay.get().findViewById(R.id.webView)).getLastLoadedUrl());
         assertEquals("都市森林", text(pay.get(), R.id.mTvTitle));
 
         // back unpaid: the buy dialog stays
@@ -300,6 +311,17 @@ public class TreeTest extends AppRunner {
         seen = texts(rank);
         assertTrue(seen.toString(), seen.containsAll(List.of("全部好友: 0人", "总收益", "林友")));
         assertTrue(seen.toString(), seen.contains("未上榜"));
+
+        // fourth on the tree list: the number has its own style, not the grey of 未上榜
+        for (String p : new String[] {"13800000074", "13800000075"}) {
+            server.addAccount(p, "pw", "友" + p.substring(9), null);
+            server.setTree(p, 0, 40, false, false);
+        }
+        server.setTree(PHONE, 30, 10, false, false);
+        click(rank, R.id.tree_rank_title1);
+        TextView mine = rank.findViewById(R.id.tv_meranking);
+        assertEquals("4", mine.getText().toString());
+        assertEquals(0xFF333333, mine.getCurrentTextColor());
     }
 
     @Test
@@ -386,6 +408,12 @@ public class TreeTest extends AppRunner {
         settle();
         assertEquals("每轮水滴收集间隔30分钟", lastToast());
         assertEquals(15, server.account(PHONE).get("draws"));
+
+        // the rest ends by itself half an hour on (the wall clock, in which the deadline is kept, moves too)
+        AppUtils.INSTANCE.setString(AppUtils.INSTANCE.getString("invite_code", ""), "0");
+        wait(java.time.Duration.ofMinutes(30));
+        assertEquals("点击水池收集", text(screen, R.id.tv2));
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.getw_count).getVisibility());
     }
 
     @Test

@@ -41,6 +41,11 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
         initClickListener();
     }
 
+    override fun onStop() {
+        super.onStop()
+        ad?.destroy()
+    }
+
 
     /**
      * 初始化参数
@@ -146,6 +151,7 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
                 if (ads == null || ads.isEmpty()) {
                     return
                 }
+                ad?.destroy()
                 ad = ads.get(0);
                 // Recorded so onRenderFail can log how many milliseconds passed before rendering
                 // failed.

@@ -51,6 +51,11 @@ class TreeFeed_Dialog:Dialog {
         initClickListener()
     }
 
+    override fun onStop() {
+        super.onStop()
+        ad?.destroy()
+    }
+
     private fun initDialog() {
         window!!.setGravity(Gravity.CENTER)
         window!!.setWindowAnimations(R.style.picker_view_slide_anim)
@@ -137,6 +142,7 @@ class TreeFeed_Dialog:Dialog {
                 if (ads == null || ads.size == 0) {
                     return
                 }
+                ad?.destroy()
                 ad = ads[0]
                 // Starts the clock that the render-fail log measures from.
                 startTime = System.currentTimeMillis()

@@ -46,6 +46,11 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
         initClickListener()
     }
 
+    override fun onStop() {
+        super.onStop()
+        ad?.destroy()
+    }
+
     private fun initDialog() {
         window!!.setGravity(Gravity.CENTER)
         window!!.setWindowAnimations(R.style.picker_view_slide_anim)
@@ -167,7 +172,9 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
                 if (ads == null || ads.isEmpty()) {
                     return
                 }
-                // Only the first ad is used, matching the request for one ad.
+                // Only the first ad is used, matching the request for one ad. It replaces the
+                // previous one, which is destroyed.
+                ad?.destroy()
                 ad = ads[0]
                 // Kept so a render failure can log how long rendering took.
                 startTime = System.currentTimeMillis()

@@ -121,6 +121,7 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
             getw_count_cl.setBackground(ContextCompat.getDrawable(GetWater_Activity.this, R.drawable.getwater_gray_btn));
             getw_count.setVisibility(View.GONE);
             tv2.setText("每轮水滴收集间隔30分钟");
+            mHandler.sendEmptyMessageDelayed(PLAY_TIME, (Long.parseLong(AppUtils.INSTANCE.getString(TimeDown, "0")) - System.currentTimeMillis() / 1000) * 1000);
         }
 
         getData();
@@ -221,7 +222,8 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
     }
 
     /**
-     * This restores the clickable state and the collect hint that startTimeDown replaces.
+     * This restores the clickable state and the collect hint that startTimeDown replaces, when
+     * PLAY_TIME ends the rest.
      */
     private void stopTimeDown() {
         canClick = true;
@@ -242,6 +244,9 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
         // under the TimeDown key, so initViews and setRecyc read it again the next time the screen
         // opens.
         long time = 1800;
+        // PLAY_TIME ends the rest when the time is up.
+        mHandler.removeMessages(PLAY_TIME);
+        mHandler.sendEmptyMessageDelayed(PLAY_TIME, time * 1000);
         time = (System.currentTimeMillis() / 1000) + time;
         AppUtils.INSTANCE.setString(TimeDown, time + "");
     }
@@ -253,6 +258,7 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
         // This notifies RxBus subscribers of "lc_update1" so they can refresh after leaving this
         // screen.
         RxBus.get().post("lc_update1", "1");
+        mHandler.removeCallbacksAndMessages(null);
         super.onDestroy();
         // The banner ad is destroyed along with the screen.
         if (mTTAd != null) {
@@ -267,6 +273,9 @@ public class GetWater_Activity extends BaseActivity implements View.OnClickListe
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case PLAY_TIME:
+                    // The rest is over: collecting opens again on a fresh grid.
+                    stopTimeDown();
+                    getData();
                     break;
             }
         }

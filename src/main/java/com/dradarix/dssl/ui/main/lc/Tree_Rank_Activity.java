@@ -186,13 +186,14 @@ public class Tree_Rank_Activity extends BaseActivity implements View.OnClickList
                 my_rank_img.setVisibility(View.INVISIBLE);
                 my_rank.setVisibility(View.VISIBLE);
                 my_rank.setText(""+dataBean1.getMy_ranking());
+                my_rank.setTextSize(16);
+                my_rank.setTextColor(0xFF333333);
             }
         } else{
             my_rank_img.setVisibility(View.INVISIBLE);
             my_rank.setVisibility(View.VISIBLE);
             my_rank.setText("未上榜");
-            // Size and colour set here stay on the view across later refreshes and tab switches,
-            // because the ranked branches do not reset them.
+            // The number branch sets its own size and colour back.
             my_rank.setTextSize(13);
             my_rank.setTextColor(0xFF9B9CA2);
         }
@@ -255,6 +256,8 @@ public class Tree_Rank_Activity extends BaseActivity implements View.OnClickList
                 my_rank_img.setVisibility(View.INVISIBLE);
                 my_rank.setVisibility(View.VISIBLE);
                 my_rank.setText(""+dataBean2.getMy_ranking());
+                my_rank.setTextSize(16);
+                my_rank.setTextColor(0xFF333333);
             }
         } else{
             my_rank_img.setVisibility(View.INVISIBLE);
