@@ -288,6 +288,7 @@ public class LoginTest extends AppRunner {
         type(login, R.id.etPhoneNumber, "13800000802");
         click(login, R.id.btLogin);
         assertEquals("请输入密码", lastToast());
+        assertEquals(0.5f, login.findViewById(R.id.btLogin).getAlpha(), 0f);
         click(login, R.id.btGetCode);
         assertEquals("验证码发送成功", lastToast());
         assertEquals("59s后重发", text(login, R.id.btGetCode));
@@ -296,12 +297,33 @@ public class LoginTest extends AppRunner {
         click(login, R.id.btLogin);
         assertEquals("验证码错误", lastToast());
         assertFalse(login.isFinishing());
+        assertEquals(1f, login.findViewById(R.id.btLogin).getAlpha(), 0f);
         type(login, R.id.etCode, sms);
         click(login, R.id.btLogin);
         assertTrue(login.isFinishing());
         assertEquals("0000", pref("islogin"));
         assertEquals("朋友", pref("nickname"));
         assertTrue(follow() instanceof MainActivity);
+    }
+
+    @Test
+    public void theCodeCountdownsEndWithTheirScreens() throws Exception {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class).setup();
+        type(login.get(), R.id.etPhoneNumber, "13800000811");
+        click(login.get(), R.id.btGetCode);
+        String shown = text(login.get(), R.id.btGetCode);
+        login.pause().stop().destroy();
+        Thread.sleep(2100); // this countdown ticks on the wall clock
+        settle();
+        assertEquals(shown, text(login.get(), R.id.btGetCode));
+
+        ActivityController<RegisterActivity> reg = Robolectric.buildActivity(RegisterActivity.class).setup();
+        type(reg.get(), R.id.mr_phone, "13800000812");
+        click(reg.get(), R.id.mr_getCode);
+        shown = text(reg.get(), R.id.mr_getCode);
+        reg.pause().stop().destroy();
+        wait(Duration.ofSeconds(3));
+        assertEquals(shown, text(reg.get(), R.id.mr_getCode));
     }
 
     @Test

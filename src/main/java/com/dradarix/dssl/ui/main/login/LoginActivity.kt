@@ -212,15 +212,17 @@ class LoginActivity : BaseActivity() {
     }
 
     /**
-     * Both fields must be non-empty for full opacity. Otherwise the button gets the
-     * common_403f3c_6 background.
+     * Both fields must be non-empty for full opacity and the login_me_btn background. Otherwise the
+     * button is dimmed and gets the common_403f3c_6 background.
      */
     private fun checkTotalEdit() {
         if (!TextUtils.isEmpty(etPhoneNumber.text)  && !TextUtils.isEmpty(etCode.text)) {
             val btLogin  = findViewById<Button>(R.id.btLogin)
             btLogin.alpha = 1.0f
+            btLogin.background = ContextCompat.getDrawable(this@LoginActivity, R.drawable.login_me_btn)
         } else {
             val btLogin  = findViewById<Button>(R.id.btLogin)
+            btLogin.alpha = 0.5f
             btLogin.background = ContextCompat.getDrawable(this@LoginActivity, R.drawable.common_403f3c_6)
         }
     }
@@ -406,5 +408,10 @@ class LoginActivity : BaseActivity() {
         // This is called from inside the subscriber. It stops any further ticks, so goAhead runs
         // only once per countdown.
         disposable?.dispose()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 }

@@ -43,6 +43,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
     private ImageView ivBack;
     private TextView mr_getCode;
     private String uid;
+    private CountDownTimer countDownTimer;
 
     @Override
     protected void initViews() {
@@ -156,7 +157,7 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
         mr_getCode.setEnabled(false);
         // A 60 s countdown that ticks every second. The label shows whole seconds by integer
         // division, e.g. 59800 ms shows 59. The button stays disabled until onFinish.
-        new CountDownTimer(60000, 1000) {
+        countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 mr_getCode.setText(millisUntilFinished / 1000 + "后可以重新发送");
@@ -209,6 +210,12 @@ public class RegisterActivity extends BaseActivity implements View.OnClickListen
                 }
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) countDownTimer.cancel();
+        super.onDestroy();
     }
 
     @Override
