@@ -68,27 +68,27 @@ class YueRecordListAdapter(val list: MutableList<Any>, private val listener: OnC
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (getItemViewType(position) == 0){
-            val holder1: ViewHolderTip = holder as ViewHolderTip
-            holder1.databinding.pageTipBean = list[position] as PageTipBean
+            val tipHolder: ViewHolderTip = holder as ViewHolderTip
+            tipHolder.databinding.pageTipBean = list[position] as PageTipBean
         }else{
-            val holder1: ViewHolder = holder as ViewHolder
+            val recordHolder: ViewHolder = holder as ViewHolder
 
             // Every item that is not a PageTipBean must be an AccountRecordBean.DataBean, or this
             // cast throws ClassCastException.
             val bean=list[position] as AccountRecordBean.DataBean
 
-            holder1.databinding.tvRightPrice.text=bean.addDate
-            holder1.databinding.tvShareTime.text=bean.desc
-            holder1.databinding.tvProfitRecordMoney.text=bean.logTypeName
+            recordHolder.databinding.tvRightPrice.text=bean.addDate
+            recordHolder.databinding.tvShareTime.text=bean.desc
+            recordHolder.databinding.tvProfitRecordMoney.text=bean.logTypeName
             // This is an exact text match. Only "0.00" shows as "+inner"; any other value, such as
             // "0" or "12.50", shows as "-12.50" in green.
             if (bean.out=="0.00"){
-                holder1.databinding.tvStatus.text = "+"+bean.inner
-                holder1.databinding.tvStatus.setTextColor(Color.parseColor("#F04B3C"))
+                recordHolder.databinding.tvStatus.text = "+"+bean.inner
+                recordHolder.databinding.tvStatus.setTextColor(Color.parseColor("#F04B3C"))
 
             }else{
-                holder1.databinding.tvStatus.setTextColor(Color.parseColor("#4CBE13"))
-                holder1.databinding.tvStatus.text = "-"+bean.out
+                recordHolder.databinding.tvStatus.setTextColor(Color.parseColor("#4CBE13"))
+                recordHolder.databinding.tvStatus.text = "-"+bean.out
 
             }
 

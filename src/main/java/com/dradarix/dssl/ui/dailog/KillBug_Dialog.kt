@@ -69,15 +69,15 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
      * casts throw if a lookup returns null.
      */
     fun setCount(count: String) {
-        var view1 = findViewById<TextView>(R.id.wok_time) as TextView
-        view1.visibility = View.VISIBLE
-        var view2 = findViewById<ImageView>(R.id.wok_close) as ImageView
-        view2.visibility = View.GONE
+        var timeView = findViewById<TextView>(R.id.wok_time) as TextView
+        timeView.visibility = View.VISIBLE
+        var closeView = findViewById<ImageView>(R.id.wok_close) as ImageView
+        closeView.visibility = View.GONE
 
         startCountDown();
 
-        var view3 = findViewById<ConstraintLayout>(R.id.killbug_ad) as ConstraintLayout
-        view3.visibility = View.VISIBLE
+        var adLayout = findViewById<ConstraintLayout>(R.id.killbug_ad) as ConstraintLayout
+        adLayout.visibility = View.VISIBLE
         loadExpressDrawNativeAd("YOUR_AD_CODE_ID");
     }
 
@@ -86,18 +86,18 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
         // outside taps do not cancel the dialog.
         object : CountDownTimer(4000L, 1000) {           //总时长,每1s执行一次
             override fun onFinish() {       //计时完毕
-                var view1 = findViewById<TextView>(R.id.wok_time) as TextView
-                view1.visibility = View.GONE
-                var view2 = findViewById<ImageView>(R.id.wok_close) as ImageView
-                view2.visibility = View.VISIBLE
+                var timeView = findViewById<TextView>(R.id.wok_time)
+                timeView.visibility = View.GONE
+                var closeView = findViewById<ImageView>(R.id.wok_close)
+                closeView.visibility = View.VISIBLE
             }
 
             /**
              * Integer division truncates, so 3999 ms remaining shows as "3s".
              */
-            override fun onTick(p0: Long) {     //计时过程
-                var view1 = findViewById<TextView>(R.id.wok_time)
-                view1?.setText("${p0 / 1000}s");
+            override fun onTick(millisUntilFinished: Long) {     //计时过程
+                var timeView = findViewById<TextView>(R.id.wok_time)
+                timeView?.setText("${millisUntilFinished / 1000}s");
             }
         }.start()
     }
@@ -142,7 +142,7 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
                 .setAdCount(1).build()
         mTTAdNative?.loadNativeExpressAd(adSlot, object : TTAdNative.NativeExpressAdListener {
             override fun onError(code: Int, message: String?) {
-                Log.e(TAG, "${"$message"}${code}")
+                Log.e(TAG, "$message$code")
             }
 
             // A null or empty list leaves the ad container visible but empty. Only the first ad is
@@ -227,7 +227,7 @@ class KillBug_Dialog(context: Context?, themeResId: Int, listener: OnClickListen
         ad.setDislikeCallback(mainActivity, object : TTAdDislike.DislikeInteractionCallback {
             override fun onSelected(position: Int, value: String) {
                 // Choosing a dislike reason removes the ad view and collapses its container.
-                var wok_fill = findViewById<ConstraintLayout>(R.id.killbug_ad) as ConstraintLayout;
+                var wok_fill = findViewById<ConstraintLayout>(R.id.killbug_ad);
                 wok_fill.removeAllViews()
                 wok_fill.visibility = View.GONE
             }

@@ -53,27 +53,27 @@ class MyFriend_Dialog(context: Context?, themeResId: Int, listener: OnClickListe
      * non-null casts throw if any lookup returns null.
      */
     fun setCount(rate: String, ava: String, name: String, qq: String, wx: String, ifCode: String) {
-        var view1 = findViewById<TextView>(R.id.mfd_name) as TextView
-        view1.text = name;
-        var view2 = findViewById<TextView>(R.id.mfd_progress) as TextView
+        var nameView = findViewById<TextView>(R.id.mfd_name) as TextView
+        nameView.text = name;
+        var rateView = findViewById<TextView>(R.id.mfd_progress) as TextView
         // A percent sign is appended, so a rate of "75" shows as "75%".
-        view2.text = "${rate}%";
-        var view3 = findViewById<TextView>(R.id.mfd_wx) as TextView
+        rateView.text = "${rate}%";
+        var wxView = findViewById<TextView>(R.id.mfd_wx) as TextView
         // An empty ID shows the placeholder text instead of a blank field; the QQ field below
         // follows the same rule.
         if (TextUtils.isEmpty(wx)) {
-            view3.text = "暂未填写"
+            wxView.text = "暂未填写"
         } else {
-            view3.text = wx;
+            wxView.text = wx;
         }
-        var view4 = findViewById<TextView>(R.id.mfd_qq) as TextView
+        var qqView = findViewById<TextView>(R.id.mfd_qq) as TextView
         if (TextUtils.isEmpty(qq)) {
-            view4.text = "暂未填写"
+            qqView.text = "暂未填写"
         } else {
-            view4.text = qq;
+            qqView.text = qq;
         }
-        var view5 = findViewById<TextView>(R.id.mfd_if) as TextView
-        view5.text = ifCode;
+        var ifCodeView = findViewById<TextView>(R.id.mfd_if) as TextView
+        ifCodeView.text = ifCode;
         // The placeholder icon stays visible until the avatar image finishes loading.
         Glide.with(context).load(ava).apply(RequestOptions.placeholderOf(R.drawable.zqz_icon)).into(findViewById<CircleImageView>(R.id.mfd_ava))
     }

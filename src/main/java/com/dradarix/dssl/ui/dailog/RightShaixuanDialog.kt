@@ -86,9 +86,9 @@ class RightShaixuanDialog:Dialog {
         findViewById<RecyclerView>(R.id.mRecyclerView).layoutManager = LinearLayoutManager(context)
         findViewById<RecyclerView>(R.id.mRecyclerView).adapter = ShaixuanDialogAdapter(ArrayList(),
             object :OnClickListener{
-                override fun click(position: Int, data: Any) {
+                override fun click(type: Int, data: Any) {
                     // Only action 1 toggles, and data is the row index into list and list1.
-                    if(position == 1){
+                    if(type == 1){
                         // toggle the selection state of the tapped filter
                         if(list1.get(data as Int) !=0){
                             list1.set(data,0)

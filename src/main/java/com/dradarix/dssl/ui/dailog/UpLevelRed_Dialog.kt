@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
@@ -64,9 +65,9 @@ class UpLevelRed_Dialog(
      * onCreate, and the !! lookups throw if they are absent. Type 1 shows the open button and the
      * level text; any other type shows the uld_tx/ll1 section instead.
      */
-    fun setContent(type: Int, money: String, level: String, id1: String) {
+    fun setContent(type: Int, money: String, level: String, redNo: String) {
         // Kept so the open button can report it later. It stays "0" until this is called.
-        id = id1
+        id = redNo
         findViewById<TextView?>(R.id.uld_money)?.setText(money)
         if (type == 1) {
             findViewById<ImageView?>(R.id.uld_bg)!!
@@ -139,7 +140,7 @@ class UpLevelRed_Dialog(
                 bindAdListener(mTTAd!!)
                 if (mTTAd != null) {
                     // The slide interval is 10 * 1000 = 10000 ms.
-                    mTTAd!!.setSlideIntervalTime((10 * 1000).toInt())
+                    mTTAd!!.setSlideIntervalTime(10 * 1000)
                     // Marks the render start, so the render callbacks can log elapsed
                     // milliseconds.
                     startTime = System.currentTimeMillis()
@@ -184,7 +185,7 @@ class UpLevelRed_Dialog(
             }
         })
         // 仅下载类广告设置下载监听
-        if (ad.getInteractionType() != 4) {
+        if (ad.getInteractionType() != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             // Other interaction types get no download callbacks at all.
             return
         }

@@ -13,6 +13,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import com.bytedance.sdk.openadsdk.AdSlot
+import com.bytedance.sdk.openadsdk.TTAdConstant
 import com.bytedance.sdk.openadsdk.TTAdDislike
 import com.bytedance.sdk.openadsdk.TTAdNative
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener
@@ -93,10 +94,10 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
                 view.setText("立即浇水")
             }
         }
-        var v = findViewById<TextView>(R.id.wok_time)
-        v.visibility = View.VISIBLE
-        var v2 = findViewById<ImageView>(R.id.wok_close)
-        v2.visibility=View.GONE
+        var timeView = findViewById<TextView>(R.id.wok_time)
+        timeView.visibility = View.VISIBLE
+        var closeView = findViewById<ImageView>(R.id.wok_close)
+        closeView.visibility=View.GONE
 
         startCountDown()
 
@@ -122,11 +123,11 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
             // cancel, so this is the earliest the close button can dismiss the dialog.
             override fun onFinish() {
                 //倒计时完成后回调
-                var v2 = findViewById<TextView>(R.id.wok_time)
-                v2.visibility = View.GONE
+                var timeView = findViewById<TextView>(R.id.wok_time)
+                timeView.visibility = View.GONE
 
-                var v3 = findViewById<ImageView>(R.id.wok_close)
-                v3.visibility = View.VISIBLE
+                var closeView = findViewById<ImageView>(R.id.wok_close)
+                closeView.visibility = View.VISIBLE
             }
         }
         // 调用 start() 方法启动倒计时
@@ -211,7 +212,7 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
         // The dislike callback is bound for every ad, before the download-only early return.
         bindDislike(ad, false)
         // 只有下载类广告才监听下载状态
-        if (ad.interactionType != 4) {
+        if (ad.interactionType != TTAdConstant.INTERACTION_TYPE_DOWNLOAD) {
             return
         }
         ad.setDownloadListener(object : TTAppDownloadListener {
@@ -264,8 +265,8 @@ class WateringOk_Dialog(context: Context?, themeResId: Int,val listener: OnClick
                 // stays open.
                 findViewById<FrameLayout>(R.id.wok_ad)?.removeAllViews();
 
-                var v = findViewById<FrameLayout>(R.id.wok_ad)
-                v.visibility = View.GONE
+                var adLayout = findViewById<FrameLayout>(R.id.wok_ad)
+                adLayout.visibility = View.GONE
             }
 
             override fun onCancel() {}

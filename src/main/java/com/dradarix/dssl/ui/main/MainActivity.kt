@@ -90,8 +90,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                                 R.color.act_main_bot_nav_select_text_color
                             )
                         )
-                        val ivPic1 = customView.findViewById<View>(R.id.ivBotNavPic)
-                        ivPic1.setBackgroundResource(R.drawable.dsq_select_icon)
+                        val ivPic = customView.findViewById<View>(R.id.ivBotNavPic)
+                        ivPic.setBackgroundResource(R.drawable.dsq_select_icon)
                         StatusBarTextUtils.setImmersiveStatusBar(this@MainActivity, false)
                         StatusBarTextUtils.transparencyBar(this@MainActivity)
                     }
@@ -102,8 +102,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                                 R.color.act_main_bot_nav_select_text_color
                             )
                         )
-                        val ivPic2 = customView.findViewById<View>(R.id.ivBotNavPic)
-                        ivPic2.setBackgroundResource(R.drawable.wode_select_icon)
+                        val ivPic = customView.findViewById<View>(R.id.ivBotNavPic)
+                        ivPic.setBackgroundResource(R.drawable.wode_select_icon)
                         StatusBarTextUtils.setImmersiveStatusBar(this@MainActivity, true)
                         StatusBarTextUtils.transparencyBar(this@MainActivity)
                     }
