@@ -76,11 +76,11 @@ public class WebViewPayActivity extends BaseActivity {
                 // of being loaded in the WebView.
                 if (url.startsWith("alipays:") || url.startsWith("alipay")) {
                     // 未安装支付宝客户端时提示用户安装
-                    if (Utils.isAliPayInstalled(com.dradarix.dssl.ui.main.lc.WebViewPayActivity.this)) {
+                    if (Utils.isAliPayInstalled(WebViewPayActivity.this)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                         startActivity(intent);
                     } else {
-                        AlertDialog dialog = new AlertDialog.Builder(com.dradarix.dssl.ui.main.lc.WebViewPayActivity.this)
+                        AlertDialog dialog = new AlertDialog.Builder(WebViewPayActivity.this)
                                 .setMessage("未检测到支付宝客户端，请安装后重试。")
                                 .setPositiveButton("立即安装", new DialogInterface.OnClickListener() {
                                     @Override
@@ -107,14 +107,14 @@ public class WebViewPayActivity extends BaseActivity {
                 Log.e("意图", request.getUrl().toString());
                 if (request.getUrl().toString().startsWith("alipays:") || request.getUrl().toString().startsWith("alipay")) {
                     // 未安装支付宝客户端时提示用户安装
-                    if (Utils.isAliPayInstalled(com.dradarix.dssl.ui.main.lc.WebViewPayActivity.this)) {
+                    if (Utils.isAliPayInstalled(WebViewPayActivity.this)) {
                         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(request.getUrl().toString()));
                         startActivity(intent);
                         // Unlike the String overload, this path also closes the activity once
                         // Alipay has been launched.
                         finish();
                     } else {
-                        AlertDialog dialog = new AlertDialog.Builder(com.dradarix.dssl.ui.main.lc.WebViewPayActivity.this)
+                        AlertDialog dialog = new AlertDialog.Builder(WebViewPayActivity.this)
                                 .setMessage("未检测到支付宝客户端，请安装后重试。")
                                 .setPositiveButton("立即安装", new DialogInterface.OnClickListener() {
                                     @Override

@@ -944,7 +944,7 @@ public class Lc_Fragment extends LazyFragment implements View.OnClickListener {
     /**
      * 穿山甲激励式广告
      */
-    private void loadAd(String codeId, int aod, String userId) {
+    private void loadAd(String codeId, int orientation, String userId) {
         // The reward name follows the shared type, so the dialog that started this flow must
         // already have set it.
         AdSlot adSlot = new AdSlot.Builder()
@@ -954,7 +954,7 @@ public class Lc_Fragment extends LazyFragment implements View.OnClickListener {
                 .setRewardAmount(1)
                 .setUserID(userId)
                 .setMediaExtra("{\"type\": 2}")
-                .setOrientation(aod)
+                .setOrientation(orientation)
                 .build();
         mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
 
