@@ -14,7 +14,7 @@ import kotlinx.android.synthetic.main.activity_common_list.*
  */
 class TransactionRecordsActivity : BaseActivity() {
 
-    var list : List<String> = arrayListOf("1", "2", "3", "4") as List<String>
+    var list : List<String> = arrayListOf("1", "2", "3", "4")
 
     override fun getViewLayoutId(): Int {
         return R.layout.activity_common_list

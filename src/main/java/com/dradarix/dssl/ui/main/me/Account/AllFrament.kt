@@ -57,9 +57,7 @@ class AllFrament : LazyFragment() {
             }
         ))
         // Turning off change animations avoids the cross-fade when rows are rebound.
-        val animator = fra_common_list_recyc.itemAnimator
-
-        (animator as DefaultItemAnimator).supportsChangeAnimations = false
+        (fra_common_list_recyc.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
     }
 
 

@@ -120,8 +120,8 @@ class ChargeActivity : BaseActivity() {
 
     private fun getPayStatus() {
         val retrofit2Utils = Retrofit2Utils.getInstance()
-        val lssues = retrofit2Utils.homeData
-        lssues.rechargesList(AppUtils.getString("token", ""), postMsg1()).enqueue(object : Callback<ChargeRecordBean> {
+        val homeData = retrofit2Utils.homeData
+        homeData.rechargesList(AppUtils.getString("token", ""), postMsg1()).enqueue(object : Callback<ChargeRecordBean> {
             override fun onFailure(call: Call<ChargeRecordBean>, t: Throwable) {
                 mRefreshLayout.finishRefreshing()
                 println(t)
@@ -149,8 +149,8 @@ class ChargeActivity : BaseActivity() {
 
     private fun recharges() {
         val retrofit2Utils = Retrofit2Utils.getInstance()
-        val lssues = retrofit2Utils.homeData
-        lssues.recharges(AppUtils.getString("token", ""), postMsg()).enqueue(object : Callback<Common_Pay_Bean> {
+        val homeData = retrofit2Utils.homeData
+        homeData.recharges(AppUtils.getString("token", ""), postMsg()).enqueue(object : Callback<Common_Pay_Bean> {
             override fun onFailure(call: Call<Common_Pay_Bean>, t: Throwable) {
                 tvConfirmBindBtn.isEnabled = true
                 ToastUtils.show("请求失败" + t)

@@ -77,8 +77,8 @@ class ChargeRecordsActivity : BaseActivity() {
         findViewById<RecyclerViewEmptySupport>(R.id.mRecyclerView).layoutManager = (LinearLayoutManager(this))
         findViewById<RecyclerViewEmptySupport>(R.id.mRecyclerView).setEmptyView(findViewById(R.id.fra_common_smartlist_empty))
         findViewById<RecyclerViewEmptySupport>(R.id.mRecyclerView).adapter = ChargeRecordListAdapter(mutableListOf<Any>(), object : OnClickListener {
-            override fun click(step: Int, data: Any) {
-                when (step) {
+            override fun click(type: Int, data: Any) {
+                when (type) {
                     1 -> {
                         var chargeBean: ChargeRecordBean.DataBean = data as ChargeRecordBean.DataBean
                         fetchAlipaySign(chargeBean.order_no)
