@@ -135,7 +135,7 @@ public class MyFriend_Activity extends BaseActivity implements View.OnClickListe
                 getData();
             }
         });
-        // Fires onRefresh, which resets currentPage to 1 and calls getData. The request is
+        // Fires onRefresh, which calls getData for page 1. The request is
         // asynchronous, so the header setup below finishes first.
         smartRefreshLayout.autoRefresh();
         // The header card is shown whenever the caller passed a non-zero "have".
