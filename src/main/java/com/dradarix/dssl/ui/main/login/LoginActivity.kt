@@ -105,12 +105,12 @@ class LoginActivity : BaseActivity() {
 
 
         (mViewDataBinding as ActivityLoginBinding).setListener(object : View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(v: View?) {
 
 
 
 
-                when (p0!!.id) {
+                when (v!!.id) {
                     R.id.btGetCode -> {
                         sendCheckCode()
                     }

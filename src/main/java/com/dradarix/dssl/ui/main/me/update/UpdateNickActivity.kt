@@ -45,14 +45,14 @@ class UpdateNickActivity : BaseActivity() {
     private fun eiditUserInfo() {
 
         // 日志拦截器
-        val httpBuilder1 = OkHttpClient().newBuilder().addInterceptor(
+        val okHttpClient = OkHttpClient().newBuilder().addInterceptor(
             ChuckInterceptor(
                 MyBuglyApplicationLike.getContext()
             )
         ).build()
         // 获取Retrofit的实例
         val retrofit = Retrofit.Builder()
-            .client(httpBuilder1)
+            .client(okHttpClient)
             .baseUrl("https://api.sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -33,8 +33,8 @@ class UpdateVersionActivity : BaseActivity() {
         StatusBarTextUtils.setImmersiveStatusBar(this, true)
         initToolBar()
         getVerison()
-        val tvcache = findViewById<TextView>(R.id.tvUpdateVersion)
-        tvcache.text=AppUtils.getVersionName()
+        val tvVersion = findViewById<TextView>(R.id.tvUpdateVersion)
+        tvVersion.text=AppUtils.getVersionName()
     }
     private var isUpdate:Boolean=false
     private var key:String=""
@@ -63,14 +63,14 @@ class UpdateVersionActivity : BaseActivity() {
 
     private fun getVerison() {
         // 日志拦截器
-        val httpBuilder1 = OkHttpClient().newBuilder().addInterceptor(
+        val okHttpClient = OkHttpClient().newBuilder().addInterceptor(
             ChuckInterceptor(
                 MyBuglyApplicationLike.getContext()
             )
         ).build()
         // 获取Retrofit的实例
         val retrofit = Retrofit.Builder()
-            .client(httpBuilder1)
+            .client(okHttpClient)
             .baseUrl("https://api.sample.example/v1/")
             .addConverterFactory(GsonConverterFactory.create())
             .build()
