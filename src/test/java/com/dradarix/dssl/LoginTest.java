@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.time.Duration;
 import java.util.List;
 
-/** Login, registration, the agreement articles and the session (issue 6). */
+/** Login, registration, the agreement articles and the session. */
 public class LoginTest extends AppRunner {
 
     private static String pref(String key) {
@@ -66,8 +66,6 @@ public class LoginTest extends AppRunner {
         click(login, R.id.btLogin);
         assertTrue(login.isFinishing());
     }
-
-    // ---- one test a job ----
 
     @Test
     public void aGuestOnTheTreeTabIsSentToThePhoneLogin() {
@@ -209,8 +207,6 @@ public class LoginTest extends AppRunner {
         assertTrue(launch(MainActivity.class).isFinishing());
         assertTrue(follow() instanceof LoginMethodActivity);
     }
-
-    // ---- the checks and error paths these jobs rest on ----
 
     @Test
     public void registerChecksEachFieldAndTheServerRefusals() {

@@ -644,8 +644,8 @@ public final class ApiStandIn implements AutoCloseable {
             spend(a, SPEED, "自动加速");
             Order o = order(a, "speed", SPEED, "3");
             o.status = 8;
-            Map<String, Object> red2 = progress(a, 30);
-            if (red2 != null) red = red2;
+            Map<String, Object> speedRed = progress(a, 30);
+            if (speedRed != null) red = speedRed;
         }
         return ok(m("redNo", red == null ? "0" : red.get("id"), "levelUpgrade", "" + a.level));
     }
